@@ -105,8 +105,8 @@ public class SMA_ElectronicsActivity extends Activity {
     AdView adView = (AdView)findViewById(R.id.ad12);
     adView.loadAd(new AdRequest());
     
-    // This local shadows the field of the same name, so the field stays null here. The same holds
-    // for the locals of rows 2 to 20 below.
+    // This local shadows the field of the same name, as do the locals of rows 2 to 20 below, so
+    // the fields are bound through this. further down.
     CheckBox mCheckBox1 = (CheckBox) findViewById(R.id.eleccheckBox1);
     mCheckBox1.setOnClickListener(new View.OnClickListener() {
 
@@ -723,26 +723,26 @@ public class SMA_ElectronicsActivity extends Activity {
     mEditItems18 = (EditText) findViewById(R.id.eleceditText18);
     mEditItems19 = (EditText) findViewById(R.id.eleceditText19);
     mEditItems20 = (EditText) findViewById(R.id.eleceditText20);
-    mCheckBox1 = (CheckBox) findViewById(R.id.eleccheckBox1);
-    mCheckBox2 = (CheckBox) findViewById(R.id.eleccheckBox2);
-    mCheckBox3 = (CheckBox) findViewById(R.id.eleccheckBox3);
-    mCheckBox4 = (CheckBox) findViewById(R.id.eleccheckBox4);
-    mCheckBox5 = (CheckBox) findViewById(R.id.eleccheckBox5);
-    mCheckBox6 = (CheckBox) findViewById(R.id.eleccheckBox6);
-    mCheckBox7 = (CheckBox) findViewById(R.id.eleccheckBox7);
-    mCheckBox8 = (CheckBox) findViewById(R.id.eleccheckBox8);
-    mCheckBox9 = (CheckBox) findViewById(R.id.eleccheckBox9);
-    mCheckBox10 = (CheckBox) findViewById(R.id.eleccheckBox10);
-    mCheckBox11 = (CheckBox) findViewById(R.id.eleccheckBox11);
-    mCheckBox12 = (CheckBox) findViewById(R.id.eleccheckBox12);
-    mCheckBox13 = (CheckBox) findViewById(R.id.eleccheckBox13);
-    mCheckBox14 = (CheckBox) findViewById(R.id.eleccheckBox14);
-    mCheckBox15 = (CheckBox) findViewById(R.id.eleccheckBox15);
-    mCheckBox16 = (CheckBox) findViewById(R.id.eleccheckBox16);
-    mCheckBox17 = (CheckBox) findViewById(R.id.eleccheckBox17);
-    mCheckBox18 = (CheckBox) findViewById(R.id.eleccheckBox18);
-    mCheckBox19 = (CheckBox) findViewById(R.id.eleccheckBox19);
-    mCheckBox20 = (CheckBox) findViewById(R.id.eleccheckBox20);
+    this.mCheckBox1 = (CheckBox) findViewById(R.id.eleccheckBox1);
+    this.mCheckBox2 = (CheckBox) findViewById(R.id.eleccheckBox2);
+    this.mCheckBox3 = (CheckBox) findViewById(R.id.eleccheckBox3);
+    this.mCheckBox4 = (CheckBox) findViewById(R.id.eleccheckBox4);
+    this.mCheckBox5 = (CheckBox) findViewById(R.id.eleccheckBox5);
+    this.mCheckBox6 = (CheckBox) findViewById(R.id.eleccheckBox6);
+    this.mCheckBox7 = (CheckBox) findViewById(R.id.eleccheckBox7);
+    this.mCheckBox8 = (CheckBox) findViewById(R.id.eleccheckBox8);
+    this.mCheckBox9 = (CheckBox) findViewById(R.id.eleccheckBox9);
+    this.mCheckBox10 = (CheckBox) findViewById(R.id.eleccheckBox10);
+    this.mCheckBox11 = (CheckBox) findViewById(R.id.eleccheckBox11);
+    this.mCheckBox12 = (CheckBox) findViewById(R.id.eleccheckBox12);
+    this.mCheckBox13 = (CheckBox) findViewById(R.id.eleccheckBox13);
+    this.mCheckBox14 = (CheckBox) findViewById(R.id.eleccheckBox14);
+    this.mCheckBox15 = (CheckBox) findViewById(R.id.eleccheckBox15);
+    this.mCheckBox16 = (CheckBox) findViewById(R.id.eleccheckBox16);
+    this.mCheckBox17 = (CheckBox) findViewById(R.id.eleccheckBox17);
+    this.mCheckBox18 = (CheckBox) findViewById(R.id.eleccheckBox18);
+    this.mCheckBox19 = (CheckBox) findViewById(R.id.eleccheckBox19);
+    this.mCheckBox20 = (CheckBox) findViewById(R.id.eleccheckBox20);
 	
 	// Must be created before PopulateItemsRow, which reads through it.
 	db = new SMA_DataHelperClass(this);
