@@ -218,6 +218,7 @@ public final class R {
         public static final int clearallmisc2=0x7f0b024d;
         public static final int clearallpost=0x7f0b024f;
         public static final int clearallscout=0x7f0b0251;
+        public static final int compassbtn=0x7f0b0253;
         public static final int decodeit=0x7f0b017e;
         public static final int docscheckBox1=0x7f0b004b;
         public static final int docscheckBox10=0x7f0b005d;
