@@ -106,7 +106,7 @@ public class SMA_ElectronicsActivity extends Activity {
     adView.loadAd(new AdRequest());
     
     // This local shadows the field of the same name, as do the locals of rows 2 to 20 below, so
-    // the fields are bound through this. further down.
+    // the fields are bound further down as this.mCheckBox1 to this.mCheckBox20.
     CheckBox mCheckBox1 = (CheckBox) findViewById(R.id.eleccheckBox1);
     mCheckBox1.setOnClickListener(new View.OnClickListener() {
 
