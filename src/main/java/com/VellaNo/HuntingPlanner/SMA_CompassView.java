@@ -36,9 +36,9 @@ public class SMA_CompassView extends ImageView {
 		int midY = measuredHeight / 2;
 
 		// ////////////////////////////////////////////
-		// Rotate canvas around its center by the current direction
+		// Rotate canvas around its center against the current direction
 		// ///////////////////////////////////////////
-		canvas.rotate(direction, midX, midY);
+		canvas.rotate(-direction, midX, midY);
 
 		// ////////////////////////////////////////////
 		// 1) Draw compassface

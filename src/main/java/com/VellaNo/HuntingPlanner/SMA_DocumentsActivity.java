@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Checklist screen with 20 rows, each an EditText paired with a CheckBox. Checking a box strikes
  * through its text. Rows are loaded from SMA_DataHelperClass under MyCategory when the screen is
- * created and written back when it is destroyed.
+ * created and written back when it is paused.
  */
 public class SMA_DocumentsActivity extends Activity { 
     /**
@@ -29,12 +29,12 @@ public class SMA_DocumentsActivity extends Activity {
     private EditText mEditItems1,mEditItems2,mEditItems3,mEditItems4,mEditItems5,mEditItems6,mEditItems7,mEditItems8,mEditItems9,mEditItems10,mEditItems11,mEditItems12,mEditItems13,mEditItems14,mEditItems15,mEditItems16,mEditItems17,mEditItems18,mEditItems19,mEditItems20;;
     /**
      * Holds the list loaded by PopulateItemsRow. It is not updated while the user edits, so
-     * onDestroy reads the views instead of this list.
+     * onPause reads the views instead of this list.
      */
     ArrayList<Object> itemsRowArray;
     private SMA_DataHelperClass db;
     /**
-     * Category key shared by the load in PopulateItemsRow and the save in onDestroy.
+     * Category key shared by the load in PopulateItemsRow and the save in onPause.
      */
     private String MyCategory;   
 
@@ -353,7 +353,7 @@ public class SMA_DocumentsActivity extends Activity {
         Button clearallButton = (Button)findViewById(R.id.docsclearlistbutton);
         // Clears only the 20 texts. Check boxes keep their state and struck rows keep the
         // strike-through flag, so text typed into a checked row afterwards still shows struck.
-        // Nothing reaches the database until onDestroy.
+        // Nothing reaches the database until onPause.
         clearallButton.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		EditText theeditText1 = (EditText)findViewById(R.id.docseditText1);
@@ -535,7 +535,7 @@ public class SMA_DocumentsActivity extends Activity {
  		 mCheckBox19 = (CheckBox) findViewById(R.id.docscheckBox19);		 
  		 mCheckBox20 = (CheckBox) findViewById(R.id.docscheckBox20);
 
- 	    // The helper has to exist before PopulateItemsRow runs. It is closed in onDestroy right
+ 	    // The helper has to exist before PopulateItemsRow runs. It is closed in onPause right
  	    // after the save.
  	    db = new SMA_DataHelperClass(this);
  	    PopulateItemsRow();
@@ -743,13 +743,12 @@ public class SMA_DocumentsActivity extends Activity {
 
     /**
      * Saves the current list back under MyCategory. The views are still readable after
-     * super.onDestroy(), so reading the fields below works. Any text or check change made since
-     * the screen opened is lost if the process ends without this method running.
+     * super.onPause(), so reading the fields below works. Any text or check change made since
+     * the screen opened is saved here each time the screen is paused.
      */
     @Override
-    protected void onDestroy() {
-   // Note that onDestroy is not guaranteed to be called in all cases    	
-    	super.onDestroy();
+    protected void onPause() {
+    	super.onPause();
 
 		// Texts are read as plain strings, so an empty field is saved as an empty string rather
 		// than null.
@@ -860,7 +859,7 @@ public class SMA_DocumentsActivity extends Activity {
         // the 20 flags in the same order. Swapping two arguments stores a value under the wrong
         // row without any error.
         db.UpdateItemsRow(MyCategory, Items1, Items2, Items3, Items4, Items5, Items6, Items7, Items8, Items9, Items10, Items11, Items12, Items13, Items14, Items15, Items16, Items17, Items18, Items19, Items20, CheckedItems1, CheckedItems2, CheckedItems3, CheckedItems4, CheckedItems5, CheckedItems6, CheckedItems7, CheckedItems8, CheckedItems9, CheckedItems10, CheckedItems11, CheckedItems12, CheckedItems13, CheckedItems14, CheckedItems15, CheckedItems16, CheckedItems17, CheckedItems18, CheckedItems19, CheckedItems20);
-        // Closed right after the write; nothing in this activity may use db after this point.
+        // Closed right after the write; the next save opens the database again.
         db.close();
     }    
    
@@ -888,7 +887,7 @@ public class SMA_DocumentsActivity extends Activity {
 	/**
 	 * Full reset reached from the options menu. It empties all 20 texts, then unchecks every box
 	 * and clears its strike-through, doing what both buttons do together. The cleared state is
-	 * stored only when onDestroy saves it.
+	 * stored only when onPause saves it.
 	 */
 	public void showClearAll() {
 	        	EditText theeditText1 = (EditText)findViewById(R.id.docseditText1);

@@ -73,8 +73,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	private CheckBox mCheckBox19;
 	private CheckBox mCheckBox20;	
 	/**
-	 * Opened in onCreate and closed at the end of onDestroy. This activity makes no database call
-	 * after that close.
+	 * Opened in onCreate and closed at the end of onPause. The next save opens the database
+	 * again.
 	 */
 	private SMA_DataHelperClass db;
 	/**
@@ -547,7 +547,7 @@ public class SMA_ElectronicsActivity extends Activity {
 		public void onClick(View v) {
             //this block executes when a click is made
             EditText setMyItems1 = (EditText) findViewById(R.id.eleceditText1);
-            // Sets an empty string rather than null, so onDestroy later saves "" for this row.
+            // Sets an empty string rather than null, so onPause later saves "" for this row.
             setMyItems1.setText("");
             EditText setMyItems2 = (EditText) findViewById(R.id.eleceditText2);
             setMyItems2.setText("");
@@ -701,7 +701,7 @@ public class SMA_ElectronicsActivity extends Activity {
 		}
   });
     
-    // The fields are bound here, after the listeners. PopulateItemsRow and onDestroy dereference
+    // The fields are bound here, after the listeners. PopulateItemsRow and onPause dereference
     // them, so these assignments must stay before the PopulateItemsRow call.
     mEditItems1 = (EditText) findViewById(R.id.eleceditText1);
     mEditItems2 = (EditText) findViewById(R.id.eleceditText2);
@@ -786,7 +786,7 @@ public class SMA_ElectronicsActivity extends Activity {
 		mEditItems20.setText(itemsRowArray.get(19).toString());		
 		// The checked state for row N is at index N+19. For example, row 1 reads index 20 and row
 		// 20 reads index 39. Each element must be a Boolean: an Integer throws ClassCastException
-		// and null throws NullPointerException on unboxing. Note that onDestroy hands these states
+		// and null throws NullPointerException on unboxing. Note that onPause hands these states
 		// to the database as Integer 0 and 1, not as Boolean.
 		mCheckBox1.setChecked((Boolean)itemsRowArray.get(20)); 
 			// Same view as the field mEditItems1, looked up again under a local name that shadows
@@ -979,13 +979,13 @@ public class SMA_ElectronicsActivity extends Activity {
 	
 	/**
 	 * The texts and checked states reach the database only here. An edit made on this screen is
-	 * stored only when the activity is destroyed.
+	 * stored when the activity is paused.
 	 */
-	protected void onDestroy () {
-		//when the activity is terminating, read the input fields and store them in the database
-		super.onDestroy();
+	protected void onPause () {
+		//when the activity is paused, read the input fields and store them in the database
+		super.onPause();
 		
-		// The fields are read after super.onDestroy; the views still hold their content at this
+		// The fields are read after super.onPause; the views still hold their content at this
 		// point.
 		String Items1 = mEditItems1.getText().toString();
 		String Items2 = mEditItems2.getText().toString();
@@ -1053,7 +1053,7 @@ public class SMA_ElectronicsActivity extends Activity {
 		// Argument order is the category, then the twenty texts for rows 1 to 20, then the twenty
 		// states in the same row order. Swapping any two arguments moves data into another row.
 		db.UpdateItemsRow(MyCategory,Items1,Items2,Items3,Items4,Items5,Items6,Items7,Items8,Items9,Items10,Items11,Items12,Items13,Items14,Items15,Items16,Items17,Items18,Items19,Items20,CheckedItems1,CheckedItems2,CheckedItems3,CheckedItems4,CheckedItems5,CheckedItems6,CheckedItems7,CheckedItems8,CheckedItems9,CheckedItems10,CheckedItems11,CheckedItems12,CheckedItems13,CheckedItems14,CheckedItems15,CheckedItems16,CheckedItems17,CheckedItems18,CheckedItems19,CheckedItems20);
-		// Closed right after the write. No further calls reach db from this activity.
+		// Closed right after the write. The next save opens the database again.
 		db.close();
 	}
 	
@@ -1074,7 +1074,7 @@ public class SMA_ElectronicsActivity extends Activity {
         switch (item.getItemId()) {
             
             case (R.id.clearallelec):
-            		// The reset shows at once but is stored only when onDestroy saves.
+            		// The reset shows at once but is stored only when onPause saves.
             		showClearAll();
 
                     break;

@@ -26,8 +26,8 @@ public class SMA_EquipmentActivity extends Activity {
 	
 	
 	/**
-	 * Created near the end of onCreate, after the views are looked up, and closed in onDestroy
-	 * after the final save.
+	 * Created near the end of onCreate, after the views are looked up, and closed in onPause
+	 * after each save.
 	 */
 	private SMA_DataHelperClass db;
 	
@@ -87,7 +87,7 @@ public class SMA_EquipmentActivity extends Activity {
 	 */
 	ArrayList<Object> itemsRowArray;
 	/**
-	 * Key for both the load in PopulateItemsRow and the save in onDestroy. Both must use the same
+	 * Key for both the load in PopulateItemsRow and the save in onPause. Both must use the same
 	 * value or the saved rows will not come back on the next start.
 	 */
 	private String MyCategory = "EQUIPMENT";
@@ -585,7 +585,7 @@ public class SMA_EquipmentActivity extends Activity {
         });
         
         // Last row. The count of 20 handlers here must match the 20 fields, the 40 list entries
-        // read in PopulateItemsRow and the 40 values saved in onDestroy.
+        // read in PopulateItemsRow and the 40 values saved in onPause.
         CheckBox myCheckBox20Button = (CheckBox) findViewById (R.id.equipcheckBox20);
 
         myCheckBox20Button.setOnClickListener(new View.OnClickListener() {
@@ -874,7 +874,7 @@ public class SMA_EquipmentActivity extends Activity {
         
         // Row N check state comes from index N+19. For example, row 1 uses index 20 and row 20
         // uses index 39. The cast requires a Boolean there: an Integer throws ClassCastException,
-        // and a null throws on unboxing. onDestroy saves these states as Integer 1/0, so the
+        // and a null throws on unboxing. onPause saves these states as Integer 1/0, so the
         // loaded value has to come back as Boolean.
         mCheckBox1.setChecked((Boolean) itemsRowArray.get(20));
         EditText myEditText1 =(EditText) findViewById(R.id.equipeditText1);
@@ -1151,11 +1151,11 @@ public class SMA_EquipmentActivity extends Activity {
      * saved anywhere else in this class, so edits are kept only if this method runs.
      */
     @Override
-    protected void onDestroy() {
+    protected void onPause() {
     
-        // The views still hold their text and check state after super.onDestroy(), so reading them
+        // The views still hold their text and check state after super.onPause(), so reading them
         // below still works.
-        super.onDestroy();
+        super.onPause();
    
         // Items1 to Items20 follow the row order 1 to 20. That matches indexes 0 to 19 read back
         // in PopulateItemsRow.
@@ -1295,7 +1295,7 @@ public class SMA_EquipmentActivity extends Activity {
         		CheckedItems1,CheckedItems2,CheckedItems3,CheckedItems4,CheckedItems5,CheckedItems6,CheckedItems7,CheckedItems8,CheckedItems9,CheckedItems10,
         		CheckedItems11,CheckedItems12,CheckedItems13,CheckedItems14,CheckedItems15,CheckedItems16,CheckedItems17,CheckedItems18,CheckedItems19,CheckedItems20);
   
-        // Closed only after the update. db is not used again by this activity instance.
+        // Closed only after the update. The next save opens the database again.
         db.close();
         
     }
@@ -1328,7 +1328,7 @@ public class SMA_EquipmentActivity extends Activity {
     /**
      * Full reset from the options menu. It empties all 20 texts, unchecks all 20 boxes and removes
      * every strike-through. Unlike the clear-list button, it also resets the checks. The new state
-     * is written to the database only when onDestroy runs.
+     * is written to the database only when onPause runs.
      */
     public void showClearAll() {
     

@@ -19,26 +19,26 @@ import java.util.ArrayList;
 /**
  * Checklist screen for one category with 20 rows, each an editable text field paired with a
  * checkbox. Field N and checkbox N share the number in their ids (misc2editTextN, misc2checkBoxN).
- * Rows are loaded from the database in onCreate and written back in onDestroy, and a checked row
+ * Rows are loaded from the database in onCreate and written back in onPause, and a checked row
  * shows its text struck through.
  */
 public class SMA_Miscellaneous2Activity extends Activity {
 
 	/**
-	 * Must be set before PopulateItemsRow and onDestroy run, since both use it as the row key for
+	 * Must be set before PopulateItemsRow and onPause run, since both use it as the row key for
 	 * the read and the write.
 	 */
 	private String MyCategory; // The category of this checklist
 
     /**
-     * Created in onCreate and closed in onDestroy after the final write; nothing else in this
+     * Created in onCreate and closed in onPause after each write; nothing else in this
      * class closes it.
      */
     private SMA_DataHelperClass db;	
     
     /**
      * Bound in onCreate only after all click listeners are registered. PopulateItemsRow and
-     * onDestroy read these fields, so neither may run before those assignments.
+     * onPause read these fields, so neither may run before those assignments.
      */
     private EditText mEditItems1;
     private EditText mEditItems2;
@@ -469,7 +469,7 @@ public class SMA_Miscellaneous2Activity extends Activity {
 			}); 
 		
 		// Last of the 20 listeners. A new row needs its own listener here, a bound field and box
-		// below, two indices in PopulateItemsRow and an argument pair in onDestroy.
+		// below, two indices in PopulateItemsRow and an argument pair in onPause.
 		final CheckBox checkbox20Button = (CheckBox) findViewById(R.id.misc2checkBox20);
 		checkbox20Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -489,7 +489,7 @@ public class SMA_Miscellaneous2Activity extends Activity {
 			}); 
 		
 		// Empties only the 20 texts. Check states and strike-through are left as they are, so
-		// onDestroy stores those rows with empty text and their current flags.
+		// onPause stores those rows with empty text and their current flags.
 		final Button clearallButton = (Button) findViewById(R.id.misc2clearlistbutton);
 		clearallButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -674,7 +674,7 @@ public class SMA_Miscellaneous2Activity extends Activity {
 		mCheckBox19 = (CheckBox)findViewById(R.id.misc2checkBox19);
 		mCheckBox20 = (CheckBox)findViewById(R.id.misc2checkBox20);
 	    
-		// One helper per activity instance, closed in onDestroy.
+		// One helper per activity instance, closed in onPause.
 		db = new SMA_DataHelperClass(this);       //Open the database
 		
 		// Runs last, after every field and box is bound; calling it earlier would dereference null
@@ -951,14 +951,13 @@ public class SMA_Miscellaneous2Activity extends Activity {
     
     /**
      * Writes all 20 texts and check states back to the row for MyCategory, then closes the helper.
-     * This happens on every destroy of the activity. If the process is killed without onDestroy
-     * running, edits since the last load are not written.
+     * This happens every time the activity is paused.
      */
     @Override
-    protected void onDestroy() {
-		// The widgets are still readable after super.onDestroy. The saved text comes from them,
+    protected void onPause() {
+		// The widgets are still readable after super.onPause. The saved text comes from them,
 		// not from itemsRowArray, so edits made on screen are what gets stored.
-		super.onDestroy();
+		super.onPause();
 		
 		// Save the items and checked status back to the DB
 		String Items1 = mEditItems1.getText().toString();
@@ -1112,7 +1111,7 @@ public class SMA_Miscellaneous2Activity extends Activity {
 		                               CheckedItems18,
 		                               CheckedItems19,
 		                               CheckedItems20);
-		// Closed after the write; any later use of db in this instance would need a new helper.
+		// Closed after the write; the next save opens the database again.
 		db.close();
 		// returnbool not tested yet
 		
@@ -1144,7 +1143,7 @@ public class SMA_Miscellaneous2Activity extends Activity {
 
   /**
    * Full reset: empties all 20 texts, unchecks all boxes and removes every strike-through. Nothing
-   * reaches the database here; onDestroy later stores the empty row.
+   * reaches the database here; onPause later stores the empty row.
    */
   public void showClearAll(){
   	

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 /**
  * Post-season checklist screen with 20 rows, each an EditText paired with a CheckBox. The row is
  * loaded from the database under the category key "POSTSEASON" when the screen is created and
- * written back when it is destroyed. Row N uses posteditTextN and postcheckBoxN, for N from 1 to
+ * written back when it is paused. Row N uses posteditTextN and postcheckBoxN, for N from 1 to
  * 20.
  */
 public class SMA_PostSeasonActivity extends Activity {
 
 	/**
-	 * Created near the end of onCreate and closed at the end of onDestroy. PopulateItemsRow and
-	 * onDestroy both assume it is already set.
+	 * Created near the end of onCreate and closed at the end of onPause. PopulateItemsRow and
+	 * onPause both assume it is already set.
 	 */
 	private SMA_DataHelperClass db;
     /**
@@ -935,13 +935,13 @@ public class SMA_PostSeasonActivity extends Activity {
 
 	/**
 	 * The only place the checklist is saved. Edits made on this screen reach the database when the
-	 * activity is destroyed, and nothing is written from onPause or onStop.
+	 * activity is paused.
 	 */
 	@Override
-	protected void onDestroy() {
+	protected void onPause() {
 		// Runs before the views are read below. The field references still point at the inflated
 		// views, so their text and checked state can still be read after it.
-		super.onDestroy();
+		super.onPause();
 		String Items1;
 		String Items2;
 		String Items3;
@@ -984,7 +984,7 @@ public class SMA_PostSeasonActivity extends Activity {
 		Integer CheckedItems20;
 		Boolean locked;
 
-		// Captures the text as shown at destroy time, including empty strings left by either clear
+		// Captures the text as shown at pause time, including empty strings left by either clear
 		// action.
 		Items1 = mEditItems1.getText().toString();
 		Items2 = mEditItems2.getText().toString();
@@ -1099,7 +1099,7 @@ public class SMA_PostSeasonActivity extends Activity {
 				CheckedItems3, CheckedItems4, CheckedItems5, CheckedItems6, CheckedItems7, CheckedItems8, CheckedItems9, CheckedItems10,
 				CheckedItems11, CheckedItems12, CheckedItems13, CheckedItems14, CheckedItems15, CheckedItems16, CheckedItems17, CheckedItems18,
                 CheckedItems19, CheckedItems20);
-		// Closed only after the update; db is not used again by this activity.
+		// Closed only after the update; the next save opens the database again.
 		db.close();
 	}
 
@@ -1132,7 +1132,7 @@ public class SMA_PostSeasonActivity extends Activity {
 
 	/**
 	 * Empties all 20 text fields, unchecks all 20 boxes and removes every strike-through. Nothing
-	 * is written to the database here; the cleared state is saved later by onDestroy.
+	 * is written to the database here; the cleared state is saved later by onPause.
 	 */
 	public void showClearAll(){
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Pre-season checklist screen with a fixed 20 rows. Each row is an EditText paired with a
  * CheckBox, and a checked box strikes through its text. Rows are loaded from SMA_DataHelperClass
- * under the category PRESEASON in onCreate and written back in onDestroy.
+ * under the category PRESEASON in onCreate and written back in onPause.
  */
 public class SMA_PreSeasonActivity extends Activity {
 
@@ -30,7 +30,7 @@ public class SMA_PreSeasonActivity extends Activity {
 	private String MyCategory;
 
 	/**
-	 * Opened in onCreate and closed at the end of onDestroy.
+	 * Opened in onCreate and closed at the end of onPause.
 	 */
 	private SMA_DataHelperClass db;
 	/**
@@ -54,7 +54,7 @@ public class SMA_PreSeasonActivity extends Activity {
 			mCheckBox20;
 
 	/**
-	 * The last row loaded by PopulateItemsRow. It is read only there; onDestroy saves straight
+	 * The last row loaded by PopulateItemsRow. It is read only there; onPause saves straight
 	 * from the views.
 	 */
 	ArrayList<Object> itemsRowArray;
@@ -408,7 +408,7 @@ public class SMA_PreSeasonActivity extends Activity {
 			}
 		});
 		// Empties the 20 texts only. Checkbox states and strike-through stay as they were, so a
-		// checked row keeps its check on an empty line and is saved that way in onDestroy.
+		// checked row keeps its check on an empty line and is saved that way in onPause.
 		Button clearallButton = (Button) findViewById(R.id.preseasonclearlistbutton);
 		clearallButton.setOnClickListener(new OnClickListener() {
 			@Override
@@ -568,7 +568,7 @@ public class SMA_PreSeasonActivity extends Activity {
 		});
 
 		// These are the same views the listeners and clear buttons look up again by id. They must
-		// be assigned before PopulateItemsRow and onDestroy use them.
+		// be assigned before PopulateItemsRow and onPause use them.
 		mEditItems1 = (EditText) findViewById(R.id.preseasoneditText1);
 		mEditItems2 = (EditText) findViewById(R.id.preseasoneditText2);
 		mEditItems3 = (EditText) findViewById(R.id.preseasoneditText3);
@@ -845,15 +845,15 @@ public class SMA_PreSeasonActivity extends Activity {
 
 
 	/**
-	 * Writes the whole list back under MyCategory whenever the activity is destroyed, including
+	 * Writes the whole list back under MyCategory whenever the activity is paused, including
 	 * when it is recreated after a configuration change; onCreate then reloads it. Nothing is
 	 * written at any earlier point, so edits live only in the views until this runs.
 	 */
 	@Override
-	protected void onDestroy() {
+	protected void onPause() {
 		// The save below reads the view fields, which still reference their views after
-		// super.onDestroy returns.
-		super.onDestroy();
+		// super.onPause returns.
+		super.onPause();
 		
 		// These empty starting values are always overwritten by the reads below.
 		String Items1 = "";
@@ -995,8 +995,7 @@ public class SMA_PreSeasonActivity extends Activity {
 				CheckedItems15, CheckedItems16, CheckedItems17, CheckedItems18, CheckedItems19,
 				CheckedItems20);
 
-		// The helper is closed after the update and must not be used again in this instance; each
-		// onCreate creates a new one.
+		// The helper is closed after the update; the next save opens the database again.
 		db.close();
 		
 	}
@@ -1031,7 +1030,7 @@ public class SMA_PreSeasonActivity extends Activity {
 	/**
 	 * Resets the whole list: empties all 20 texts, unchecks all 20 boxes and clears their
 	 * strike-through, combining what both clear buttons do. Nothing is saved here; the empty list
-	 * reaches the database only in onDestroy.
+	 * reaches the database only in onPause.
 	 */
 	public void showClearAll() {
 

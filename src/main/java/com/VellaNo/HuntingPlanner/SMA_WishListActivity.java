@@ -20,14 +20,14 @@ import java.util.ArrayList;
 /**
  * Wish list screen with 20 rows, each a text field paired with a checkbox that strikes the text
  * through when checked. The rows are loaded from SMA_DataHelperClass under MyCategory when the
- * activity is created and written back when it is destroyed. Row n uses the layout ids
+ * activity is created and written back when it is paused. Row n uses the layout ids
  * wisheditTextn and wishcheckBoxn.
  */
 public class SMA_WishListActivity extends Activity
 {
 
         /**
-         * Row key for both the read in PopulateItemsRow and the write in onDestroy. Both must use
+         * Row key for both the read in PopulateItemsRow and the write in onPause. Both must use
          * the same value, or the list saved now is not the one loaded next time.
          */
         private String MyCategory = "WISHLIST";
@@ -76,7 +76,7 @@ public class SMA_WishListActivity extends Activity
 
         /**
          * The row as last read from the helper: 20 texts at indices 0 to 19, then 20 check states
-         * at 20 to 39. It is not updated as the user edits; onDestroy reads the views instead.
+         * at 20 to 39. It is not updated as the user edits; onPause reads the views instead.
          */
         ArrayList<Object> itemsRowArray;
 
@@ -743,7 +743,7 @@ public class SMA_WishListActivity extends Activity
                 });
 
                 // These fields hold the same views that the listeners look up by id, so a change
-                // made through either reference is what onDestroy saves. They must be assigned
+                // made through either reference is what onPause saves. They must be assigned
                 // before PopulateItemsRow runs at the end of onCreate.
                 mEditItems1 = (EditText) findViewById(R.id.wisheditText1);
                 mEditItems2 = (EditText) findViewById(R.id.wisheditText2);
@@ -787,7 +787,7 @@ public class SMA_WishListActivity extends Activity
                 mCheckBox19 = (CheckBox) findViewById(R.id.wishcheckBox19);
                 mCheckBox20 = (CheckBox) findViewById(R.id.wishcheckBox20);
 
-                // Created before PopulateItemsRow, which reads from it, and closed in onDestroy.
+                // Created before PopulateItemsRow, which reads from it, and closed in onPause.
                 db = new SMA_DataHelperClass(this);
 
                 PopulateItemsRow();
@@ -1058,14 +1058,14 @@ public class SMA_WishListActivity extends Activity
         }
 
         @Override
-        protected void onDestroy()
+        protected void onPause()
         {
-                // The views are read after the base call. Activity.onDestroy does not clear their
+                // The views are read after the base call. Activity.onPause does not clear their
                 // contents, so the texts and check states below are still the user's.
-                super.onDestroy();
+                super.onPause();
 
                 // This is the only place in this class that writes the list back, so edits are
-                // stored only when the activity is destroyed.
+                // stored only when the activity is paused.
                 String Items1 = mEditItems1.getText().toString();
                 String Items2 = mEditItems2.getText().toString();
                 String Items3 = mEditItems3.getText().toString();
@@ -1241,8 +1241,7 @@ public class SMA_WishListActivity extends Activity
                         CheckedItems12, CheckedItems13, CheckedItems14, CheckedItems15, CheckedItems16, CheckedItems17,
                         CheckedItems18, CheckedItems19, CheckedItems20);
 
-                // Closed after the update. db is not reopened anywhere in this class, so nothing
-                // may use it after this point.
+                // Closed after the update. The next save opens the database again.
                 db.close();
 
         }

@@ -65,7 +65,8 @@ public class SMA_ChecklistActivityTest {
 		box(20).performClick();
 		assertRow(20, "boots", true);
 
-		controller.pause().stop().destroy();
+		// Pausing must save: a process killed in the background gets no onDestroy.
+		controller.pause();
 		Object[] next = SCREENS[0];
 		for (int i = 0; i < SCREENS.length - 1; i++) {
 			if (SCREENS[i][0] == screen) {
@@ -79,7 +80,7 @@ public class SMA_ChecklistActivityTest {
 		assertRow(20, "", false);
 
 		prefix = own;
-		open(screen);
+		controller = open(screen);
 		assertRow(3, "arrows", false);
 		assertRow(20, "boots", true);
 
@@ -90,6 +91,7 @@ public class SMA_ChecklistActivityTest {
 		click("clearlistbutton");
 		assertRow(3, "", false);
 		assertRow(20, "", false);
+		controller.pause().resume();
 
 		text(1).setText("knife");
 		box(1).performClick();
@@ -98,6 +100,12 @@ public class SMA_ChecklistActivityTest {
 		assertNotNull(menu.findItem(clearAllId));
 		shadowOf(activity).clickMenuItem(clearAllId);
 		assertRow(1, "", false);
+
+		text(2).setText("tent");
+		controller.pause();
+		open(screen);
+		assertRow(2, "tent", false);
+		assertRow(20, "", false);
 	}
 
 	private ActivityController<? extends Activity> open(Class<? extends Activity> which) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
@@ -36,6 +37,15 @@ public class SMA_CompassActivityTest {
 
 		readings(45.7f);
 		assertEquals(45, compass.sma_compassview.direction);
+		// Facing 45 degrees east of north, the face turns 45 degrees back so its north is north.
+		float[] turned = new float[1];
+		compass.sma_compassview.onDraw(new Canvas() {
+			@Override
+			public void rotate(float degrees) {
+				turned[0] += degrees;
+			}
+		});
+		assertEquals(-45f, turned[0], 0f);
 		readings(300.2f);
 		assertEquals(300, compass.sma_compassview.direction);
 
