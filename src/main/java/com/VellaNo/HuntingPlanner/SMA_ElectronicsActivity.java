@@ -48,9 +48,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	private EditText mEditItems19;
 	private EditText mEditItems20;
 	/**
-	 * The twenty checkboxes are bound together with the text fields at the end of onCreate. Before
-	 * that point these fields are null, because the locals of the same names in onCreate do not
-	 * assign them.
+	 * The twenty checkboxes are bound together with the text fields at the end of onCreate, and
+	 * stay null until then.
 	 */
 	private CheckBox mCheckBox1;
 	private CheckBox mCheckBox2;
@@ -105,10 +104,8 @@ public class SMA_ElectronicsActivity extends Activity {
     AdView adView = (AdView)findViewById(R.id.ad12);
     adView.loadAd(new AdRequest());
     
-    // This local shadows the field of the same name, as do the locals of rows 2 to 20 below, so
-    // the fields are bound further down as this.mCheckBox1 to this.mCheckBox20.
-    CheckBox mCheckBox1 = (CheckBox) findViewById(R.id.eleccheckBox1);
-    mCheckBox1.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox1Button = (CheckBox) findViewById(R.id.eleccheckBox1);
+    checkbox1Button.setOnClickListener(new View.OnClickListener() {
 
 			// Runs only when the user clicks the box. A setChecked call made in code does not
 			// trigger it, so any code that changes a checkbox must set the matching strikethrough
@@ -141,8 +138,8 @@ public class SMA_ElectronicsActivity extends Activity {
     
     // Rows 2 to 20 repeat the row 1 listener with their own ids. When copying a row, change both
     // the checkbox id and the text id, or one box will strike another row's text.
-    CheckBox mCheckBox2 = (CheckBox) findViewById(R.id.eleccheckBox2);
-    mCheckBox2.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox2Button = (CheckBox) findViewById(R.id.eleccheckBox2);
+    checkbox2Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -161,8 +158,8 @@ public class SMA_ElectronicsActivity extends Activity {
 			}
 	});
     
-    CheckBox mCheckBox3 = (CheckBox) findViewById(R.id.eleccheckBox3);
-    mCheckBox3.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox3Button = (CheckBox) findViewById(R.id.eleccheckBox3);
+    checkbox3Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -182,8 +179,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox4 = (CheckBox) findViewById(R.id.eleccheckBox4);
-    mCheckBox4.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox4Button = (CheckBox) findViewById(R.id.eleccheckBox4);
+    checkbox4Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -203,8 +200,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox5 = (CheckBox) findViewById(R.id.eleccheckBox5);
-    mCheckBox5.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox5Button = (CheckBox) findViewById(R.id.eleccheckBox5);
+    checkbox5Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -224,8 +221,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox6 = (CheckBox) findViewById(R.id.eleccheckBox6);
-    mCheckBox6.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox6Button = (CheckBox) findViewById(R.id.eleccheckBox6);
+    checkbox6Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -245,8 +242,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox7 = (CheckBox) findViewById(R.id.eleccheckBox7);
-    mCheckBox7.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox7Button = (CheckBox) findViewById(R.id.eleccheckBox7);
+    checkbox7Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -266,8 +263,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox8 = (CheckBox) findViewById(R.id.eleccheckBox8);
-    mCheckBox8.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox8Button = (CheckBox) findViewById(R.id.eleccheckBox8);
+    checkbox8Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -287,8 +284,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox9 = (CheckBox) findViewById(R.id.eleccheckBox9);
-    mCheckBox9.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox9Button = (CheckBox) findViewById(R.id.eleccheckBox9);
+    checkbox9Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -308,8 +305,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox10 = (CheckBox) findViewById(R.id.eleccheckBox10);
-    mCheckBox10.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox10Button = (CheckBox) findViewById(R.id.eleccheckBox10);
+    checkbox10Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -329,8 +326,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox11 = (CheckBox) findViewById(R.id.eleccheckBox11);
-    mCheckBox11.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox11Button = (CheckBox) findViewById(R.id.eleccheckBox11);
+    checkbox11Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -350,8 +347,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox12 = (CheckBox) findViewById(R.id.eleccheckBox12);
-    mCheckBox12.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox12Button = (CheckBox) findViewById(R.id.eleccheckBox12);
+    checkbox12Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -371,8 +368,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox13 = (CheckBox) findViewById(R.id.eleccheckBox13);
-    mCheckBox13.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox13Button = (CheckBox) findViewById(R.id.eleccheckBox13);
+    checkbox13Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -392,8 +389,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox14 = (CheckBox) findViewById(R.id.eleccheckBox14);
-    mCheckBox14.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox14Button = (CheckBox) findViewById(R.id.eleccheckBox14);
+    checkbox14Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -413,8 +410,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox15 = (CheckBox) findViewById(R.id.eleccheckBox15);
-    mCheckBox15.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox15Button = (CheckBox) findViewById(R.id.eleccheckBox15);
+    checkbox15Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -434,8 +431,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox16 = (CheckBox) findViewById(R.id.eleccheckBox16);
-    mCheckBox16.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox16Button = (CheckBox) findViewById(R.id.eleccheckBox16);
+    checkbox16Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -455,8 +452,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox17 = (CheckBox) findViewById(R.id.eleccheckBox17);
-    mCheckBox17.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox17Button = (CheckBox) findViewById(R.id.eleccheckBox17);
+    checkbox17Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -476,8 +473,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox18 = (CheckBox) findViewById(R.id.eleccheckBox18);
-    mCheckBox18.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox18Button = (CheckBox) findViewById(R.id.eleccheckBox18);
+    checkbox18Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -497,8 +494,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox19 = (CheckBox) findViewById(R.id.eleccheckBox19);
-    mCheckBox19.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox19Button = (CheckBox) findViewById(R.id.eleccheckBox19);
+    checkbox19Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -518,8 +515,8 @@ public class SMA_ElectronicsActivity extends Activity {
 	});
     
     
-    CheckBox mCheckBox20 = (CheckBox) findViewById(R.id.eleccheckBox20);
-    mCheckBox20.setOnClickListener(new View.OnClickListener() {
+    CheckBox checkbox20Button = (CheckBox) findViewById(R.id.eleccheckBox20);
+    checkbox20Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 		        //this block executes when a click is made
@@ -723,26 +720,26 @@ public class SMA_ElectronicsActivity extends Activity {
     mEditItems18 = (EditText) findViewById(R.id.eleceditText18);
     mEditItems19 = (EditText) findViewById(R.id.eleceditText19);
     mEditItems20 = (EditText) findViewById(R.id.eleceditText20);
-    this.mCheckBox1 = (CheckBox) findViewById(R.id.eleccheckBox1);
-    this.mCheckBox2 = (CheckBox) findViewById(R.id.eleccheckBox2);
-    this.mCheckBox3 = (CheckBox) findViewById(R.id.eleccheckBox3);
-    this.mCheckBox4 = (CheckBox) findViewById(R.id.eleccheckBox4);
-    this.mCheckBox5 = (CheckBox) findViewById(R.id.eleccheckBox5);
-    this.mCheckBox6 = (CheckBox) findViewById(R.id.eleccheckBox6);
-    this.mCheckBox7 = (CheckBox) findViewById(R.id.eleccheckBox7);
-    this.mCheckBox8 = (CheckBox) findViewById(R.id.eleccheckBox8);
-    this.mCheckBox9 = (CheckBox) findViewById(R.id.eleccheckBox9);
-    this.mCheckBox10 = (CheckBox) findViewById(R.id.eleccheckBox10);
-    this.mCheckBox11 = (CheckBox) findViewById(R.id.eleccheckBox11);
-    this.mCheckBox12 = (CheckBox) findViewById(R.id.eleccheckBox12);
-    this.mCheckBox13 = (CheckBox) findViewById(R.id.eleccheckBox13);
-    this.mCheckBox14 = (CheckBox) findViewById(R.id.eleccheckBox14);
-    this.mCheckBox15 = (CheckBox) findViewById(R.id.eleccheckBox15);
-    this.mCheckBox16 = (CheckBox) findViewById(R.id.eleccheckBox16);
-    this.mCheckBox17 = (CheckBox) findViewById(R.id.eleccheckBox17);
-    this.mCheckBox18 = (CheckBox) findViewById(R.id.eleccheckBox18);
-    this.mCheckBox19 = (CheckBox) findViewById(R.id.eleccheckBox19);
-    this.mCheckBox20 = (CheckBox) findViewById(R.id.eleccheckBox20);
+    mCheckBox1 = (CheckBox) findViewById(R.id.eleccheckBox1);
+    mCheckBox2 = (CheckBox) findViewById(R.id.eleccheckBox2);
+    mCheckBox3 = (CheckBox) findViewById(R.id.eleccheckBox3);
+    mCheckBox4 = (CheckBox) findViewById(R.id.eleccheckBox4);
+    mCheckBox5 = (CheckBox) findViewById(R.id.eleccheckBox5);
+    mCheckBox6 = (CheckBox) findViewById(R.id.eleccheckBox6);
+    mCheckBox7 = (CheckBox) findViewById(R.id.eleccheckBox7);
+    mCheckBox8 = (CheckBox) findViewById(R.id.eleccheckBox8);
+    mCheckBox9 = (CheckBox) findViewById(R.id.eleccheckBox9);
+    mCheckBox10 = (CheckBox) findViewById(R.id.eleccheckBox10);
+    mCheckBox11 = (CheckBox) findViewById(R.id.eleccheckBox11);
+    mCheckBox12 = (CheckBox) findViewById(R.id.eleccheckBox12);
+    mCheckBox13 = (CheckBox) findViewById(R.id.eleccheckBox13);
+    mCheckBox14 = (CheckBox) findViewById(R.id.eleccheckBox14);
+    mCheckBox15 = (CheckBox) findViewById(R.id.eleccheckBox15);
+    mCheckBox16 = (CheckBox) findViewById(R.id.eleccheckBox16);
+    mCheckBox17 = (CheckBox) findViewById(R.id.eleccheckBox17);
+    mCheckBox18 = (CheckBox) findViewById(R.id.eleccheckBox18);
+    mCheckBox19 = (CheckBox) findViewById(R.id.eleccheckBox19);
+    mCheckBox20 = (CheckBox) findViewById(R.id.eleccheckBox20);
 	
 	// Must be created before PopulateItemsRow, which reads through it.
 	db = new SMA_DataHelperClass(this);
