@@ -42,8 +42,8 @@ public class SMA_CompassActivity extends Activity implements SensorListener {
 	}
 
 	@Override
-	public void onSensorChanged(int sendor, float[] values) {
-		if (sendor == SensorManager.SENSOR_ORIENTATION) {
+	public void onSensorChanged(int sensor, float[] values) {
+		if (sensor == SensorManager.SENSOR_ORIENTATION) {
 			// Azimuth in degrees, truncated, e.g. 123.9 becomes 123.
 			int orientation = (int) values[0];
 			sma_compassview.setDirection(orientation);

@@ -2,6 +2,7 @@ package com.VellaNo.HuntingPlanner;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.ImageView;
 
@@ -16,7 +17,7 @@ public class SMA_CompassView extends ImageView {
 	public SMA_CompassView(Context context) {
 		super(context);
 
-		paint.setColor(0xff000000);
+		paint.setColor(Color.BLACK);
 		paint.setStrokeWidth(2);
 		paint.setStyle(Paint.Style.STROKE);
 		setBackgroundResource(R.drawable.background);
@@ -41,7 +42,7 @@ public class SMA_CompassView extends ImageView {
 		canvas.rotate(-direction, midX, midY);
 
 		// ////////////////////////////////////////////
-		// 1) Draw compassface
+		// Draw compassface
 		// ///////////////////////////////////////////
 		super.onDraw(canvas);
 	}

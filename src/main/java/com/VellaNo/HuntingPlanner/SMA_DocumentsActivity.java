@@ -26,7 +26,7 @@ public class SMA_DocumentsActivity extends Activity {
      * itemsRowArray the same row sits at N-1 for text and N+19 for state.
      */
     private CheckBox mCheckBox1,mCheckBox2,mCheckBox3,mCheckBox4,mCheckBox5,mCheckBox6,mCheckBox7,mCheckBox8,mCheckBox9,mCheckBox10,mCheckBox11,mCheckBox12,mCheckBox13,mCheckBox14,mCheckBox15,mCheckBox16,mCheckBox17,mCheckBox18,mCheckBox19,mCheckBox20;
-    private EditText mEditItems1,mEditItems2,mEditItems3,mEditItems4,mEditItems5,mEditItems6,mEditItems7,mEditItems8,mEditItems9,mEditItems10,mEditItems11,mEditItems12,mEditItems13,mEditItems14,mEditItems15,mEditItems16,mEditItems17,mEditItems18,mEditItems19,mEditItems20;;
+    private EditText mEditItems1,mEditItems2,mEditItems3,mEditItems4,mEditItems5,mEditItems6,mEditItems7,mEditItems8,mEditItems9,mEditItems10,mEditItems11,mEditItems12,mEditItems13,mEditItems14,mEditItems15,mEditItems16,mEditItems17,mEditItems18,mEditItems19,mEditItems20;
     /**
      * Holds the list loaded by PopulateItemsRow. It is not updated while the user edits, so
      * onPause reads the views instead of this list.
@@ -854,7 +854,6 @@ public class SMA_DocumentsActivity extends Activity {
          if (mCheckBox20.isChecked()) {
         	 CheckedItems20 = 1;
          }
-      	Boolean CheckBoxState = false;
         // Argument order must match the helper's parameter order: the 20 texts in row order, then
         // the 20 flags in the same order. Swapping two arguments stores a value under the wrong
         // row without any error.

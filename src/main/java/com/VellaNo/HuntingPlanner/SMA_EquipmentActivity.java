@@ -1283,7 +1283,6 @@ public class SMA_EquipmentActivity extends Activity {
         	CheckedItems20 = 1;
         }        
         
-        Boolean CheckedTrue = false;
       
         
         // Argument order is the category, then the 20 texts, then the 20 flags for rows 1 to 20.

@@ -958,7 +958,6 @@ public class SMA_GearActivity extends Activity {
 		 if (mCheckBox20.isChecked()) {
 			 CheckedItems20 = 1;
 		 }
-		 Boolean NoUpdate = false;
 		 // Argument order is category, then texts 1 to 20, then flags 1 to 20. This matches the
 		 // layout PopulateItemsRow reads back: texts at 0 to 19 and flags at 20 to 39.
 		 db.UpdateItemsRow (MyCategory, Items1,  Items2,  Items3,  Items4,  Items5,

@@ -979,7 +979,6 @@ public class SMA_GunsAndAmmoActivity extends Activity {
 	{
 	  CheckedItems20 = 1;
 	}
-	Boolean Alledited = false;
 	// The argument order is the category, then the 20 texts, then the 20 check states. This
 	// matches the index order PopulateItemsRow reads, so moving one argument moves a value to
 	// another row.

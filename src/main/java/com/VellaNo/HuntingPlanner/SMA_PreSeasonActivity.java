@@ -981,7 +981,6 @@ public class SMA_PreSeasonActivity extends Activity {
 			CheckedItems20 = 1;
 		} 
 			
-		Boolean Chked = false;
 
 		// Arguments are positional: the category, then the 20 texts in item order, then the 20
 		// flags in item order. This mirrors the layout PopulateItemsRow reads (texts at 0 to 19,
